@@ -26,7 +26,7 @@ public final class EczaneApplication extends TiApplication {
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime runtime = new V8Runtime();
 		// Registered before KrollRuntime.init so the module is known when the runtime starts.
-		runtime.addExternalModule("ti.map", ti.map.MapBootstrap.class);
+		runtime.addExternalModule("ti.map", MapBootstrap.class);
 		KrollRuntime.init(this, runtime );
 		postOnCreate();
 		// Keep the id here equal to the name given to addExternalModule.
