@@ -44,7 +44,6 @@ public final class EczaneApplication extends TiApplication {
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity)
 	{
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
